@@ -2,18 +2,18 @@ package unnamed;
 
 /**
  * One fixed round of bitsliced boolean mixing over the shared state.
- * The byte arrays of {@link #apply} are not read or written.
+ * The byte arrays of {@link #transform} are not read or written.
  */
 final class BitsliceMixer implements BlockCipher {
     
     /**
-     * Holds the caller's CipherState reference, not a copy, so every apply call changes fields
+     * Holds the caller's CipherState reference, not a copy, so every transform call changes fields
      * that the caller and any other holder of that object can see.
      */
     private CipherState tempState;
     
     /**
-     * The state is not checked here; a null argument is accepted and fails only when apply first
+     * The state is not checked here; a null argument is accepted and fails only when transform first
      * reads a slice.
      */
     BitsliceMixer(CipherState inputState) {
@@ -29,7 +29,7 @@ final class BitsliceMixer implements BlockCipher {
      * dereferenced.
      */
     @Override
-    public final void apply(byte input[], byte output[]) {    
+    public final void transform(byte input[], byte output[]) {    
         // The first three steps compute ((slice91 ^ slice95) & ~slice121) ^ slice28 in place in
         // slice91. Per bit, with slice91=1100, slice95=1010, slice121=0110 and slice28=0001, the
         // steps give 0110, then 0000, then 0001.
@@ -801,7 +801,7 @@ final class BitsliceMixer implements BlockCipher {
         tempState.slice81^=tempState.slice98;
         tempState.slice81=tempState.slice23&~tempState.slice81;
         tempState.slice98=tempState.slice61&~tempState.slice7;
-        // slice2 is overwritten again. After apply returns, slice2 holds this value, not the one
+        // slice2 is overwritten again. After transform returns, slice2 holds this value, not the one
         // XORed into slice134.
         tempState.slice2=tempState.slice98&~tempState.slice15;
         tempState.slice2^=tempState.slice61;
@@ -1131,7 +1131,7 @@ final class BitsliceMixer implements BlockCipher {
         tempState.slice136=tempState.slice158^tempState.slice136;
         tempState.slice136=tempState.slice4&~tempState.slice136;
         // The last two steps write slice158 and slice46 with no later read in this method. They
-        // matter only through the state left after apply returns, with slice46 holding the
+        // matter only through the state left after transform returns, with slice46 holding the
         // complement of slice140.
         tempState.slice158=tempState.slice122|tempState.slice140;
         tempState.slice46=~tempState.slice140;

@@ -1,5 +1,5 @@
 /*
- * Rewrites many integer wire fields of a shared CipherState on each processBlock call, using a
+ * Rewrites many integer wire fields of a shared CipherState on each transform call, using a
  * fixed straight-line sequence of bitwise AND, OR, XOR, AND-NOT and NOT steps. Every operator is
  * bitwise, so each bit position of the words is computed on its own, and a one-bit trace of any
  * step holds for every lane at once. Data moves only through the state. Some wires serve as
@@ -12,19 +12,19 @@ package unnamed;
 
 /**
  * Carries no data besides the state reference, so two instances built on the same CipherState work
- * on the same wires, and their processBlock calls change each other's values.
+ * on the same wires, and their transform calls change each other's values.
  */
 final class BitslicedCipherCore implements BlockCipher {
     /**
-     * Only the constructor assigns this field in this class. Every step of processBlock
-     * dereferences it again, so it must be non-null before processBlock runs, or the first step
+     * Only the constructor assigns this field in this class. Every step of transform
+     * dereferences it again, so it must be non-null before transform runs, or the first step
      * throws NullPointerException.
      */
     private CipherState state;
 
     /**
      * Stores the given reference as it is, with no copy, so the caller and this cipher see the
-     * same fields. A null argument is accepted here and fails only when processBlock first reads a
+     * same fields. A null argument is accepted here and fails only when transform first reads a
      * wire.
      */
     BitslicedCipherCore(CipherState state) {
@@ -33,7 +33,7 @@ final class BitslicedCipherCore implements BlockCipher {
 
     // Runs one pass of the bitsliced boolean circuit over the shared state words; the buffers are not read here.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // One-bit trace of the first four steps: with wire26=1, wire66=1, wire139=1, wire42=0 and
         // wire124=0, the AND gives 1, the XOR with wire139 gives 0, the OR with wire42 keeps 0,
         // and clearing the lanes set in wire124 leaves wire1=0. The result is folded with wire144

@@ -17,7 +17,7 @@ final class RoundPermutation implements BlockCipher {
     }
 
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         state.w83 = state.w81 ^ state.w83;
         // The form ~x & y keeps the bits that are set in y and clear in x. For example, x = 0b1100
         // and y = 0b1010 give 0b0010.

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.FragmentManager;
+
+import miretix.max.player.R;
+
+/**
+ * Base of the windows that show one fragment in their R.id.main container.
+ */
+public class BaseActivity extends Activity
+{
+	/** Puts the fragment in R.id.main in place of what stands there. */
+	protected void showFragment(Fragment fragment)
+	{
+		fragmentManager().beginTransaction().replace(R.id.main, fragment).commit();
+	}
+
+	protected FragmentManager fragmentManager()
+	{
+		return getFragmentManager();
+	}
+}
