@@ -27,7 +27,6 @@ class ImageLoader
     public void prepare()
     {
         imageView.setImageDrawable(null);
-        imageView.setTag(null);
     }
 
     /** An unreadable URL leaves the view empty. */
