@@ -34,7 +34,7 @@ public final class PlaylistUtils
 	public static boolean addTrack(Context context, Track track, String playlistName)
 	{
 		ContentResolver resolver = context.getContentResolver();
-		if (!exists(resolver, MyProvider.PLAYLISTS_URI, "playlist_name = ?", playlistName)
+		if (!playlistExists(resolver, playlistName)
 				|| standsIn(resolver, track, playlistName))
 		{
 			return false;
@@ -47,7 +47,7 @@ public final class PlaylistUtils
 	public static boolean moveTrack(Context context, Track track, String playlistName)
 	{
 		ContentResolver resolver = context.getContentResolver();
-		if (!exists(resolver, MyProvider.PLAYLISTS_URI, "playlist_name = ?", playlistName))
+		if (!playlistExists(resolver, playlistName))
 		{
 			return false;
 		}
@@ -58,6 +58,11 @@ public final class PlaylistUtils
 			insertTrack(resolver, track, playlistName);
 		}
 		return true;
+	}
+
+	private static boolean playlistExists(ContentResolver resolver, String playlistName)
+	{
+		return exists(resolver, MyProvider.PLAYLISTS_URI, "playlist_name = ?", playlistName);
 	}
 
 	private static boolean standsIn(ContentResolver resolver, Track track, String playlistName)
