@@ -1948,9 +1948,9 @@ final class BitsliceRound implements BlockCipher
 
 
 
-        // This keeps only the lanes where e is set before the XOR with bH. bH is overwritten with
+        // This clears the lanes where e is set before the XOR with bH. bH is overwritten with
         // A ^ e just after, so this step must stay ahead of that.
-        s.bE = s.bE & s.e;
+        s.bE = s.bE & ~s.e;
  
         s.bE ^= s.bH;
 

@@ -49,6 +49,29 @@ public class BitsliceCircuitsTest
 		}
 	}
 
+	@Test
+	public void theRoundClearsBEWhereEIsSet() throws Exception
+	{
+		Random random = new Random(11);
+		CipherState a = new CipherState();
+		CipherState b = new CipherState();
+		for (Field field : FIELDS)
+		{
+			int value = random.nextInt();
+			field.setInt(a, value);
+			field.setInt(b, field.getName().equals("bE") ? ~value : value);
+		}
+
+		new BitsliceRound(a).transform(null, null);
+		new BitsliceRound(b).transform(null, null);
+
+		// e is last written before bE is read, so lanes where it ends set must not see bE's input.
+		for (Field field : FIELDS)
+		{
+			assertEquals(field.getName(), 0, (field.getInt(a) ^ field.getInt(b)) & a.e);
+		}
+	}
+
 	private static int[] words(CipherState state) throws Exception
 	{
 		int[] words = new int[FIELDS.length];
