@@ -35,7 +35,7 @@ public class MireTix_ActivityCategory extends BaseActivity implements View.OnCli
 		titleImageView.setOnClickListener(this);
 
 		titleView.setText(track.getDisplayName());
-		showFragment(FragmentFactory.createFragment(track.getCategory()));
+		if(savedInstanceState == null) showFragment(FragmentFactory.createFragment(track.getCategory()));
 	}
 
 	@Override

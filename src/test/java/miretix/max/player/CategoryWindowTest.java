@@ -64,6 +64,14 @@ public class CategoryWindowTest
 	}
 
 	@Test
+	public void aRecreatedWindowKeepsOneFragment()
+	{
+		Intent intent = new Intent(context, MireTix_ActivityCategory.class).putExtra("EXTRA_TRACK", ROCK);
+		Activity activity = Robolectric.buildActivity(MireTix_ActivityCategory.class, intent).setup().recreate().get();
+		assertEquals(1, ((ViewGroup) activity.findViewById(R.id.main)).getChildCount());
+	}
+
+	@Test
 	public void anEmptyCategoryShowsNoFragment()
 	{
 		Activity activity = start(new Track("four.mp3", "Four", ""));
