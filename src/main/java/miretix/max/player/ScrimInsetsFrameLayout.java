@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.ResourceStyles;
 import unnamed.ViewUtils;
 
 /**
@@ -42,15 +41,14 @@ public class ScrimInsetsFrameLayout extends FrameLayout
 
     private void initAttributes(Context context, AttributeSet attrs, int defStyle)
     {
-        TypedArray a = context.obtainStyledAttributes(attrs, ResourceStyles.ScrimStyles.ScrimInsetsView,
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ScrimInsetsView,
                 defStyle, 0);
         if (a == null)
         {
             return;
         }
 
-        // The first attribute of the ScrimInsetsView style is read as the scrim.
-        scrim = a.getDrawable(0);
+        scrim = a.getDrawable(R.styleable.ScrimInsetsView_insetForeground);
         a.recycle();
 
         // Drawing stays off until insets arrive. fitSystemWindows turns it on only when a scrim
