@@ -5,10 +5,9 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.support.v4.view.ViewCompat;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
-
-import unnamed.ViewUtils;
 
 /**
  * FrameLayout that stores the system window insets and paints the scrim drawable over the inset
@@ -62,7 +61,7 @@ public class ScrimInsetsFrameLayout extends FrameLayout
         // Keep a copy, because draw reads the insets later.
         this.insets = new Rect(insets);
         setWillNotDraw(scrim == null);
-        ViewUtils.requestRedraw(this);
+        ViewCompat.postInvalidateOnAnimation(this);
         if (insetsCallback != null)
         {
             insetsCallback.onInsetsChanged(insets);
