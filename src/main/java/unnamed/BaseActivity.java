@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.FragmentManager;
 
 import miretix.max.player.R;
 
@@ -13,11 +12,6 @@ public class BaseActivity extends Activity
 	/** Puts the fragment in R.id.main in place of what stands there. */
 	protected void showFragment(Fragment fragment)
 	{
-		fragmentManager().beginTransaction().replace(R.id.main, fragment).commit();
-	}
-
-	protected FragmentManager fragmentManager()
-	{
-		return getFragmentManager();
+		getFragmentManager().beginTransaction().replace(R.id.main, fragment).commit();
 	}
 }

@@ -54,7 +54,7 @@ public class MireTix_ActivityCategory extends BaseActivity implements View.OnCli
 		// is added, not replaced.
 		if(fragment != null)
 		{			
-			fragmentManager().beginTransaction().add(R.id.main, fragment).commit();
+			getFragmentManager().beginTransaction().add(R.id.main, fragment).commit();
 		}
 	}
 	
