@@ -105,7 +105,7 @@ public class ActivityMoveToOtherPlaylist extends Activity implements LoaderManag
 				if(cursor != null)
 				{
 					final String playlistName = cursor.getString(cursor.getColumnIndex("playlist_name"));
-					addTrackToPlaylist(playlistName);
+					moveTrackToPlaylist(playlistName);
 				}
 			}
         });
@@ -120,7 +120,7 @@ public class ActivityMoveToOtherPlaylist extends Activity implements LoaderManag
 	 * moveTrack runs on a worker thread. The toast, result and finish are posted back through the
 	 * handler so they run on the thread that created the activity.
 	 */
-	private void addTrackToPlaylist(final String playlistName)
+	private void moveTrackToPlaylist(final String playlistName)
 	{
 		Thread thread = new Thread(new Runnable()
 		{
@@ -255,7 +255,7 @@ public class ActivityMoveToOtherPlaylist extends Activity implements LoaderManag
 			finish();
 			break;
 		case R.id.ok:
-			addTrackToPlaylist("");
+			moveTrackToPlaylist("");
 			break;
 		default:
 			break;

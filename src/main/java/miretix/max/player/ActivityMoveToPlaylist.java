@@ -98,7 +98,7 @@ public class ActivityMoveToPlaylist extends Activity implements LoaderManager.Lo
 				if(cursor != null)
 				{
 					final String playlistName = cursor.getString(cursor.getColumnIndex("playlist_name"));
-					addToFavorites(playlistName);
+					addTrackToPlaylist(playlistName);
 				}
 			}
         });
@@ -205,7 +205,7 @@ public class ActivityMoveToPlaylist extends Activity implements LoaderManager.Lo
 			finish();
 			break;
 		case R.id.ok:
-			addToFavorites("");
+			addTrackToPlaylist("");
 			break;
 		default:
 			break;
@@ -216,7 +216,7 @@ public class ActivityMoveToPlaylist extends Activity implements LoaderManager.Lo
 	 * addTrack runs on a worker thread. The toasts, result and finish are posted back through the
 	 * handler, and the activity closes whether or not the add worked.
 	 */
-	private void addToFavorites(final String name)
+	private void addTrackToPlaylist(final String playlistName)
 	{
 		Thread thread = new Thread(new Runnable()
 		{
@@ -224,7 +224,7 @@ public class ActivityMoveToPlaylist extends Activity implements LoaderManager.Lo
 			@Override
 			public void run()
 			{
-				final boolean added = PlaylistUtils.addTrack(getApplicationContext(), track, name);
+				final boolean added = PlaylistUtils.addTrack(getApplicationContext(), track, playlistName);
 				
 				handler.post(new Runnable()
 				{
