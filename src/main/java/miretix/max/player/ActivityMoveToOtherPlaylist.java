@@ -7,19 +7,16 @@ import android.content.CursorLoader;
 import android.content.Intent;
 import android.content.Loader;
 import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.AdapterView;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.SimpleCursorAdapter;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import unnamed.PlaylistUtils;
@@ -65,7 +62,7 @@ public class ActivityMoveToOtherPlaylist extends Activity implements LoaderManag
 		listView = (ListView) findViewById(R.id.grid);
 		promptSection = (LinearLayout) findViewById(R.id.promptSec);
 		
-		((Button) findViewById(R.id.cancel)).setOnClickListener(this);
+		findViewById(R.id.cancel).setOnClickListener(this);
 		
 		newButton = (ImageView) findViewById(R.id.newButton);
 		newButton.setOnClickListener(new View.OnClickListener()
@@ -122,7 +119,7 @@ public class ActivityMoveToOtherPlaylist extends Activity implements LoaderManag
 	 */
 	private void moveTrackToPlaylist(final String playlistName)
 	{
-		Thread thread = new Thread(new Runnable()
+		new Thread(new Runnable()
 		{
 			
 			@Override
@@ -151,17 +148,13 @@ public class ActivityMoveToOtherPlaylist extends Activity implements LoaderManag
 					}
 				});
 			}
-		});
-				
-		thread.start();
+		}).start();
 	}
 
 	@Override
 	public Loader<Cursor> onCreateLoader(int id, Bundle args)
     {
-            Uri uri = MyProvider.PLAYLISTS_URI;
-            
-            return new CursorLoader(this, uri, null, null, null, null);
+            return new CursorLoader(this, MyProvider.PLAYLISTS_URI, null, null, null, null);
     }
 
 	public void applyCursor(Loader<Cursor> loader, Cursor cursor)
@@ -191,15 +184,12 @@ public class ActivityMoveToOtherPlaylist extends Activity implements LoaderManag
 		{
 			super(context, layout, c, from, to, flags);
 			
-			LayoutInflater inflater = LayoutInflater.from(context);
-			inflater.inflate(layout, null);
+			LayoutInflater.from(context).inflate(layout, null);
 		}
 
 		public void bindView(View view, Context context, Cursor cursor)
 		{
 			super.bindView(view, context, cursor);
-			
-			TextView textView = (TextView) view.findViewById(R.id.title);
 		}
 	}
 
@@ -215,7 +205,6 @@ public class ActivityMoveToOtherPlaylist extends Activity implements LoaderManag
 				// The new playlist title comes back from the make-playlist screen. It is created
 				// off the main thread.
 				final String albumTitle = data.getStringExtra("EXTRA_ALBUM_TITLE");
-				final Activity activity = this;
 				
 				new Thread(new Runnable()
 				{
@@ -236,7 +225,7 @@ public class ActivityMoveToOtherPlaylist extends Activity implements LoaderManag
 								}
 								else
 								{
-									Toast.makeText(activity, R.string.playlist_created_fail, Toast.LENGTH_LONG).show();
+									Toast.makeText(ActivityMoveToOtherPlaylist.this, R.string.playlist_created_fail, Toast.LENGTH_LONG).show();
 								}
 							}
 						});

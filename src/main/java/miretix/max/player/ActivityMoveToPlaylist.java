@@ -7,7 +7,6 @@ import android.content.CursorLoader;
 import android.content.Intent;
 import android.content.Loader;
 import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -111,9 +110,7 @@ public class ActivityMoveToPlaylist extends Activity implements LoaderManager.Lo
 	@Override
 	public Loader<Cursor> onCreateLoader(int id, Bundle args)
     {
-            Uri uri = MyProvider.PLAYLISTS_URI;
-            
-            return new CursorLoader(this, uri, null, null, null, null);
+            return new CursorLoader(this, MyProvider.PLAYLISTS_URI, null, null, null, null);
     }
 
 	public void applyCursor(Loader<Cursor> loader, Cursor cursor)
@@ -143,8 +140,7 @@ public class ActivityMoveToPlaylist extends Activity implements LoaderManager.Lo
 		{
 			super(context, layout, c, from, to, flags);
 			
-			LayoutInflater inflater = LayoutInflater.from(context);
-			inflater.inflate(layout, null);
+			LayoutInflater.from(context).inflate(layout, null);
 		}
 
 		public void bindView(View view, Context context, Cursor cursor)
@@ -165,7 +161,6 @@ public class ActivityMoveToPlaylist extends Activity implements LoaderManager.Lo
 				// The new playlist title comes back from the make-playlist screen. It is created
 				// off the main thread.
 				final String albumTitle = data.getStringExtra("EXTRA_ALBUM_TITLE");
-				final Activity activity = this;
 				
 				new Thread(new Runnable()
 				{
@@ -186,7 +181,7 @@ public class ActivityMoveToPlaylist extends Activity implements LoaderManager.Lo
 								}
 								else
 								{
-									Toast.makeText(activity, R.string.playlist_created_fail, Toast.LENGTH_LONG).show();
+									Toast.makeText(ActivityMoveToPlaylist.this, R.string.playlist_created_fail, Toast.LENGTH_LONG).show();
 								}
 							}
 						});
@@ -218,7 +213,7 @@ public class ActivityMoveToPlaylist extends Activity implements LoaderManager.Lo
 	 */
 	private void addTrackToPlaylist(final String playlistName)
 	{
-		Thread thread = new Thread(new Runnable()
+		new Thread(new Runnable()
 		{
 			
 			@Override
@@ -245,8 +240,6 @@ public class ActivityMoveToPlaylist extends Activity implements LoaderManager.Lo
 					}
 				});
 			}
-		});
-				
-		thread.start();
+		}).start();
 	}
 }
