@@ -6,7 +6,7 @@ package unnamed;
  * result depends only on bit k of the words it reads, a word of w bits carries w independent
  * evaluations side by side, and no step can overflow.
  */
-final class BitslicedSbox implements unnamed.BlockCipher {
+final class BitslicedSbox implements BlockCipher {
 
     /**
      * Held by reference and assigned only in the constructor, so every write made by transform
@@ -18,8 +18,8 @@ final class BitslicedSbox implements unnamed.BlockCipher {
      * A null state is accepted here. The first field read in transform then throws
      * NullPointerException before any word has been written.
      */
-    BitslicedSbox( CipherState _state ){
-        state = _state;
+    BitslicedSbox( CipherState state ){
+        this.state = state;
     }
 
     /**

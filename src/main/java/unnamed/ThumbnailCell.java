@@ -24,9 +24,9 @@ class ThumbnailCell extends ThumbnailBase
      */
     public void setImage(String url)
     {
-        ImageLoader ul = new ImageLoader(imageView);
-        ul.prepare();
-        ul.load(url);
+        ImageLoader imageLoader = new ImageLoader(imageView);
+        imageLoader.prepare();
+        imageLoader.load(url);
     }
 
 }
